@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer
+
+import net.minecraft.resources.ResourceLocation
+
+class RenderType(val texture: ResourceLocation) {
+    companion object { @JvmStatic fun m_110488_(texture: ResourceLocation) = RenderType(texture) }
+}
