@@ -37,6 +37,6 @@ public class BaculoSagradoItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) -3, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }
